@@ -1,0 +1,12 @@
+package com.ixsanor.drama.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityMoreBindingImpl extends ViewDataBinding {
+  public ActivityMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,11 @@
+package com.ixsanor.drama.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class FraMainTwoBindingImpl extends FraMainTwoBinding {
+  public FraMainTwoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

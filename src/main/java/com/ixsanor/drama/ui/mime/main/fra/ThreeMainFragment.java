@@ -1,0 +1,31 @@
+package com.ixsanor.drama.ui.mime.main.fra;
+
+import android.view.View;
+
+import com.ixsanor.drama.R;
+import com.ixsanor.drama.databinding.FraMainThreeBinding;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
+
+public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> {
+    public static ThreeMainFragment newInstance() {
+        return new ThreeMainFragment();
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_three;
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void bindEvent() {
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+    }
+}

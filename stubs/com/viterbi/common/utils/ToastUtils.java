@@ -1,0 +1,17 @@
+// Stand-in for com.viterbi.common, the maker's base library (not served on Maven Central).
+package com.viterbi.common.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtils {
+    private static Context sContext;
+
+    public static void init(Context context) {
+        sContext = context.getApplicationContext();
+    }
+
+    public static void showShort(String text) {
+        Toast.makeText(sContext, text, Toast.LENGTH_SHORT).show();
+    }
+}
