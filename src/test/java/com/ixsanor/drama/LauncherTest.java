@@ -6,11 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 
@@ -38,7 +37,7 @@ public class LauncherTest {
         LauncherActivity launcher = (LauncherActivity) Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
         for (int i = 0; i < 40 && shadowOf(launcher).peekNextStartedActivity() == null && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            Tests.idle();
         }
         return launcher;
     }
@@ -50,7 +49,7 @@ public class LauncherTest {
         assertTrue(dialog.isShowing());
         assertTrue(ShadowLog.getLogsForTag("VTBEventMgr").isEmpty());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Tests.idle();
         assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
         assertTrue(launcher.isFinishing());
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(launcher));
@@ -63,5 +62,29 @@ public class LauncherTest {
         LauncherActivity launcher = launch();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void declineClosesTheApp() throws Exception {
+        LauncherActivity launcher = launch();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Tests.idle();
+        assertTrue(launcher.isFinishing());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @Test
+    public void consentLinksOpenPrivacyAndAgreement() throws Exception {
+        LauncherActivity launcher = launch();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
+        String[] titles = {"隐私政策", "用户协议"};
+        for (int i = 0; i < 2; i++) {
+            links[i].onClick(message);
+            Intent intent = shadowOf(launcher).getNextStartedActivity();
+            ViewGroup content = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get().findViewById(android.R.id.content);
+            String text = ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString();
+            assertTrue(text, text.startsWith("《韩站台》" + titles[i]) && text.contains("示例工作室"));
+        }
     }
 }

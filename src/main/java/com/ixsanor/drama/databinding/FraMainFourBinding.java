@@ -6,51 +6,34 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.ixsanor.drama.R;
+
 public abstract class FraMainFourBinding extends ViewDataBinding {
   public final FrameLayout container;
-
   public final Button ljbf;
-
   public final Button psdr;
-
   public final Button spbs;
-
   public final Button spjj;
-
   public final Button spjj1;
-
   public final Button sppj;
-
   public final Button xcbf;
-
   public final Button xcdr;
-
   public final Button zxzz;
 
   protected View.OnClickListener mOnClickListener;
 
-  protected FraMainFourBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container,
-      Button ljbf,
-      Button psdr,
-      Button spbs,
-      Button spjj,
-      Button spjj1,
-      Button sppj,
-      Button xcbf,
-      Button xcdr,
-      Button zxzz) {
+  protected FraMainFourBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.ljbf = ljbf;
-    this.psdr = psdr;
-    this.spbs = spbs;
-    this.spjj = spjj;
-    this.spjj1 = spjj1;
-    this.sppj = sppj;
-    this.xcbf = xcbf;
-    this.xcdr = xcdr;
-    this.zxzz = zxzz;
+    this.container = _root.findViewById(R.id.container);
+    this.ljbf = _root.findViewById(R.id.ljbf);
+    this.psdr = _root.findViewById(R.id.psdr);
+    this.spbs = _root.findViewById(R.id.spbs);
+    this.spjj = _root.findViewById(R.id.spjj);
+    this.spjj1 = _root.findViewById(R.id.spjj1);
+    this.sppj = _root.findViewById(R.id.sppj);
+    this.xcbf = _root.findViewById(R.id.xcbf);
+    this.xcdr = _root.findViewById(R.id.xcdr);
+    this.zxzz = _root.findViewById(R.id.zxzz);
   }
 
   public abstract void setOnClickListener(View.OnClickListener OnClickListener);
