@@ -1,5 +1,4 @@
-// Stand-in for the androidx.databinding runtime (not served on Maven Central): a mapper that knows no layout
-// unless a subclass says otherwise.
+// Stand-in for the data binding runtime: a mapper that knows no layout.
 package androidx.databinding;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.databinding runtime (not served on Maven Central).
+// Stand-in for the data binding runtime.
 package androidx.databinding;
 
 public interface DataBindingComponent {

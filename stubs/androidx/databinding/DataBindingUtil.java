@@ -1,5 +1,4 @@
-// Stand-in for the androidx.databinding runtime (not served on Maven Central): binds an inflated layout
-// through the app's merged mapper.
+// Stand-in for the data binding runtime: binds a layout through the app's merged mapper.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -21,7 +20,6 @@ public class DataBindingUtil {
         return bind(content.getChildAt(0), layoutId);
     }
 
-    @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         return (T) sMapper.getDataBinder(null, root, layoutId);
     }

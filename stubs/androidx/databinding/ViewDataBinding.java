@@ -1,4 +1,4 @@
-// Stand-in for the androidx.databinding runtime (not served on Maven Central): the base of every binding.
+// Stand-in for the data binding runtime.
 package androidx.databinding;
 
 import android.view.View;

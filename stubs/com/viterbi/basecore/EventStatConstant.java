@@ -1,5 +1,4 @@
-// Stand-in for com.viterbi.basecore, the maker's ad and statistics SDK (not served on Maven Central): it shows no
-// ads; these name the tabs whose visits it records.
+// Stand-in for the maker's ad and statistics SDK.
 package com.viterbi.basecore;
 
 public class EventStatConstant {

@@ -1,5 +1,4 @@
-// Stand-in for com.viterbi.basecore, the maker's ad and statistics SDK (not served on Maven Central): it shows no
-// ads and reports each initialisation finished at once.
+// Stand-in for the maker's ad and statistics SDK: initialises at once.
 package com.viterbi.basecore;
 
 import android.app.Activity;
@@ -10,7 +9,6 @@ public class VTBCore {
     }
 
     public static void init(Activity activity, String channel, VTBCoreInitCallback callback) {
-        VTBEventMgr.getInstance().record(activity, "init " + channel);
         callback.initFinish();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for com.viterbi.basecore, the maker's ad and statistics SDK (not served on Maven Central): it shows no
-// ads, calls each callback at once, and logs each event of the app once start() has been called for it (after consent).
+// Stand-in for the maker's ad and statistics SDK: no ads, callbacks at once, events logged once started.
 package com.viterbi.basecore;
 
 import android.app.Activity;

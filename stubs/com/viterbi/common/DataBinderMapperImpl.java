@@ -1,4 +1,4 @@
-// Stand-in for com.viterbi.common, the maker's base library (not served on Maven Central): its layouts are not part of this app, so it binds none.
+// Stand-in for the maker's base library: binds none of its own layouts.
 package com.viterbi.common;
 
 import androidx.databinding.DataBinderMapper;

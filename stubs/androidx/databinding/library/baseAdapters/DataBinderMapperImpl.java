@@ -1,4 +1,4 @@
-// Stand-in for the androidx.databinding base adapters' mapper (not served on Maven Central): it binds no layout.
+// Stand-in for the data binding base adapters' mapper: binds no layout.
 package androidx.databinding.library.baseAdapters;
 
 import androidx.databinding.DataBinderMapper;

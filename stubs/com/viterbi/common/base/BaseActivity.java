@@ -1,4 +1,4 @@
-// Stand-in for com.viterbi.common, the maker's base library (not served on Maven Central): a screen bound to its layout, with an optional presenter.
+// Stand-in for the maker's base library.
 package com.viterbi.common.base;
 
 import android.content.Context;
@@ -35,13 +35,16 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
         startActivity(new Intent(this, cls).putExtras(bundle));
     }
 
-    // Nothing in this app shows a loading dialog, so there is none to hide.
+    // This app shows no loading dialog.
     public void hideLoadingDialog() {
     }
 
-    public abstract void initView();
+    public void initView() {
+    }
 
-    public abstract void bindEvent();
+    public void bindEvent() {
+    }
 
-    public abstract void onClickCallback(View view);
+    public void onClickCallback(View view) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.viterbi.common, the maker's base library (not served on Maven Central): a page bound to its layout; it is the click listener of its own views.
+// Stand-in for the maker's base library.
 package com.viterbi.common.base;
 
 import android.content.Context;
@@ -42,9 +42,12 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePre
 
     public abstract int onSetLayoutId();
 
-    public abstract void initView();
+    public void initView() {
+    }
 
-    public abstract void bindEvent();
+    public void bindEvent() {
+    }
 
-    public abstract void onClickCallback(View view);
+    public void onClickCallback(View view) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.viterbi.common, the maker's base library (not served on Maven Central).
+// Stand-in for the maker's base library.
 package com.viterbi.common.base;
 
 public interface BasePresenter {

@@ -1,4 +1,4 @@
-// Stand-in for com.viterbi.common, the maker's base library (not served on Maven Central): shows the app's name and version.
+// Stand-in for the maker's base library.
 package com.viterbi.common.baseUi;
 
 import android.app.Activity;

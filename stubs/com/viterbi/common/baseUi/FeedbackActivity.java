@@ -1,5 +1,4 @@
-// Stand-in for com.viterbi.common, the maker's base library (not served on Maven Central): feedback is kept on the device in place of
-// the maker's feedback server.
+// Stand-in for the maker's base library: feedback is kept on the device, not sent.
 package com.viterbi.common.baseUi;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for com.viterbi.common, the maker's base library (not served on Maven Central): a runtime permission request that answers true only when every permission is granted.
+// Stand-in for the maker's base library: true only when every permission is granted.
 package com.viterbi.common.utils;
 
 import androidx.activity.result.ActivityResultLauncher;

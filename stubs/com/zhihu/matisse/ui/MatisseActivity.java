@@ -1,5 +1,4 @@
-// Stand-in for com.zhihu.matisse, the video picker library (not served on Maven Central): lists the device's videos, lets the user
-// tick up to the maximum, and returns their paths in the order ticked (none ticked: cancelled).
+// Stand-in for the Matisse video picker: ticks up to the maximum of the device's videos; none is a cancel.
 package com.zhihu.matisse.ui;
 
 import android.app.Activity;
@@ -14,7 +13,6 @@ import android.widget.ListView;
 
 import com.zhihu.matisse.Matisse;
 
-import java.io.File;
 import java.util.ArrayList;
 
 public class MatisseActivity extends Activity {
@@ -22,17 +20,16 @@ public class MatisseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int max = getIntent().getIntExtra(Matisse.EXTRA_MAX_SELECTABLE, 1);
-        ArrayList<String> paths = new ArrayList<>(), names = new ArrayList<>(), chosen = new ArrayList<>();
+        ArrayList<String> paths = new ArrayList<>(), chosen = new ArrayList<>();
         try (Cursor cursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Video.Media.DATA}, null, null, MediaStore.Video.Media.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
                 paths.add(cursor.getString(0));
-                names.add(new File(cursor.getString(0)).getName());
             }
         }
         ListView list = new ListView(this);
         list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, paths));
         list.setOnItemClickListener((parent, view, position, id) -> {
             if (!chosen.remove(paths.get(position))) {
                 if (chosen.size() < max) {

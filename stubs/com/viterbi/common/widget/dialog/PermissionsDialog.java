@@ -1,5 +1,4 @@
-// Stand-in for com.viterbi.common, the maker's base library (not served on Maven Central): the privacy consent dialog, with links to the
-// privacy policy and the user agreement.
+// Stand-in for the maker's base library: the privacy consent dialog.
 package com.viterbi.common.widget.dialog;
 
 import android.app.AlertDialog;
@@ -14,7 +13,6 @@ public class PermissionsDialog extends AlertDialog {
     public PermissionsDialog(Context context, Callback callback) {
         super(context);
         setCancelable(false);
-        setTitle("用户协议和隐私政策");
         SpannableString message = new SpannableString("请阅读并同意《隐私政策》和《用户协议》后开始使用。");
         message.setSpan(link(callback::onYinsi), 6, 12, 0);
         message.setSpan(link(callback::onXieyi), 13, 19, 0);

@@ -13,9 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class App extends Application {
-    /**
-     * The distribution channel, read once at start from the manifest's VITERBI_APP_CHANNEL.
-     */
+    // The channel, read once at start from the manifest's VITERBI_APP_CHANNEL.
     public static String viterbi_app_channel;
     private static App instance;
     private final List<Activity> activities = new ArrayList<>();
@@ -66,7 +64,6 @@ public class App extends Application {
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
         });
-        // Once consent was given, the third-party SDKs start with the app.
         if (SharedPreferencesUtil.getArgeePrivacy(this)) {
             initThirdSdk();
         }
@@ -76,9 +73,6 @@ public class App extends Application {
         VTBEventMgr.getInstance().start(this);
     }
 
-    /**
-     * Finishes every open activity of the app.
-     */
     public void exit() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();

@@ -20,8 +20,6 @@ public abstract class FraMainFourBinding extends ViewDataBinding {
   public final Button xcdr;
   public final Button zxzz;
 
-  protected View.OnClickListener mOnClickListener;
-
   protected FraMainFourBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = _root.findViewById(R.id.container);

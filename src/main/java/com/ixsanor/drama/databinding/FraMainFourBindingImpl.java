@@ -9,12 +9,9 @@ public class FraMainFourBindingImpl extends FraMainFourBinding {
     super(bindingComponent, root, 0);
   }
 
-  /**
-   * Stands for the layout's android:onClick="@{OnClickListener}" on every tile.
-   */
+  // Each tile's android:onClick="@{OnClickListener}".
   @Override
   public void setOnClickListener(View.OnClickListener OnClickListener) {
-    this.mOnClickListener = OnClickListener;
     for (View tile : new View[]{ljbf, psdr, spbs, spjj, spjj1, sppj, xcbf, xcdr, zxzz}) {
       tile.setOnClickListener(OnClickListener);
     }

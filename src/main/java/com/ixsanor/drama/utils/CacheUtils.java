@@ -11,22 +11,21 @@ import java.text.DecimalFormat;
 public class CacheUtils {
     private static final String[] UNITS = {"KB", "MB", "GB", "TB"};
 
+    /**
+     * One decimal at most and no space, in KB and up: "0KB", "12.5KB", "1.2MB".
+     */
     public static String getTotalCacheSize(Context context) {
-        double size = 0;
-        for (File dir : cacheDirs(context)) {
-            size += getFolderSize(dir);
+        double size = (getFolderSize(context.getCacheDir()) + getFolderSize(context.getExternalCacheDir())) / 1024.0;
+        int unit = 0;
+        for (; size >= 1024 && unit < UNITS.length - 1; unit++) {
+            size /= 1024;
         }
-        return getFormatSize(size);
+        return new DecimalFormat("0.#").format(size) + UNITS[unit];
     }
 
     public static void clearAllCache(Context context) {
-        for (File dir : cacheDirs(context)) {
-            deleteContents(dir);
-        }
-    }
-
-    private static File[] cacheDirs(Context context) {
-        return new File[]{context.getCacheDir(), context.getExternalCacheDir()};
+        deleteContents(context.getCacheDir());
+        deleteContents(context.getExternalCacheDir());
     }
 
     private static long getFolderSize(File file) {
@@ -43,24 +42,9 @@ public class CacheUtils {
 
     private static void deleteContents(File dir) {
         File[] children = dir == null ? null : dir.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteContents(child);
-                child.delete();
-            }
+        for (File child : children == null ? new File[0] : children) {
+            deleteContents(child);
+            child.delete();
         }
-    }
-
-    /**
-     * Bytes in KB and up, one decimal at most and no space: 0 gives "0KB", 12800 "12.5KB".
-     */
-    static String getFormatSize(double bytes) {
-        double size = bytes / 1024;
-        int unit = 0;
-        while (size >= 1024 && unit < UNITS.length - 1) {
-            size /= 1024;
-            unit++;
-        }
-        return new DecimalFormat("0.#").format(size) + UNITS[unit];
     }
 }

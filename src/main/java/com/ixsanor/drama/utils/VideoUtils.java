@@ -42,8 +42,7 @@ public class VideoUtils {
     }
 
     /**
-     * Runs the job off the main thread into a new MP4 in the app's movies folder, then toasts the
-     * path. A failed job leaves no file and toasts its message.
+     * Runs the job off the main thread into a new MP4 in the app's movies folder and toasts the outcome.
      */
     public static void save(Context context, String name, Job job) {
         File out = new File(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), name + "_" + System.currentTimeMillis() + ".mp4");
@@ -56,9 +55,7 @@ public class VideoUtils {
                 });
     }
 
-    /**
-     * Plays the video in the view and returns its length in milliseconds, or 0 when it cannot be read.
-     */
+    // Plays the video and returns its length in milliseconds, 0 when unreadable.
     public static int show(VideoView view, String path) {
         view.setVideoPath(path);
         view.start();
@@ -114,9 +111,7 @@ public class VideoUtils {
         }
     }
 
-    /**
-     * Re-encodes the video with each frame cut to the largest centred ratioW:ratioH area.
-     */
+    // Re-encodes the video with each frame cut to the largest centred ratioW:ratioH area.
     public static void crop(String input, File out, int ratioW, int ratioH) throws Exception {
         try (FileChannelWrapper in = NIOUtils.readableChannel(new File(input))) {
             FrameGrab grab = FrameGrab.createFrameGrab(in);

@@ -13,7 +13,7 @@ import com.ixsanor.drama.utils.VideoUtils;
  * 视频裁剪: cuts each frame of the video under "VideoFilePath" to the chosen centred ratio.
  */
 public class VideoEditActivity extends Activity {
-    private static final String[] RATIOS = {"1:1", "4:3", "16:9", "9:16"};
+    private static final String[] RATIOS = {"1:1", "4:3", "16:9"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

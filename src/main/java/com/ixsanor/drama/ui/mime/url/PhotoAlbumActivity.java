@@ -3,7 +3,6 @@ package com.ixsanor.drama.ui.mime.url;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.view.View;
 import android.widget.ArrayAdapter;
 
 import com.ixsanor.drama.R;
@@ -47,9 +46,5 @@ public class PhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding, 
             binding.videoView.setVideoPath(paths.get(position));
             binding.videoView.start();
         });
-    }
-
-    @Override
-    public void onClickCallback(View view) {
     }
 }

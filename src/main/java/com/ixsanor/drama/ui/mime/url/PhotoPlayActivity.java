@@ -2,7 +2,6 @@ package com.ixsanor.drama.ui.mime.url;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import com.ixsanor.drama.R;
 import com.ixsanor.drama.databinding.ActivityPhotoPlayBinding;
@@ -26,14 +25,6 @@ public class PhotoPlayActivity extends BaseActivity<ActivityPhotoPlayBinding, Ba
     @Override
     public void initView() {
         ImagePicker.getVideoPath(this, 1, false, REQUEST_VIDEO);
-    }
-
-    @Override
-    public void bindEvent() {
-    }
-
-    @Override
-    public void onClickCallback(View view) {
     }
 
     @Override

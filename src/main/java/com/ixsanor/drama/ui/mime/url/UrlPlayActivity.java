@@ -21,10 +21,6 @@ public class UrlPlayActivity extends BaseActivity<ActivityUrlPlayBinding, BasePr
     }
 
     @Override
-    public void initView() {
-    }
-
-    @Override
     public void bindEvent() {
         binding.btnPlay.setOnClickListener(this::onClickCallback);
     }

@@ -37,7 +37,6 @@ public class SplicingActivity extends BaseActivity<ActivitySplicingBinding, Base
 
     @Override
     public void bindEvent() {
-        binding.listView.setOnItemClickListener((parent, view, position, id) -> VideoUtils.show(binding.videoView, videoPaths[position]));
         binding.btnSave.setOnClickListener(this::onClickCallback);
     }
 

@@ -1,7 +1,5 @@
 package com.ixsanor.drama.ui.mime.main.fra;
 
-import android.view.View;
-
 import com.ixsanor.drama.R;
 import com.ixsanor.drama.databinding.FraMainThreeBinding;
 import com.viterbi.common.base.BaseFragment;
@@ -15,17 +13,5 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public int onSetLayoutId() {
         return R.layout.fra_main_three;
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void bindEvent() {
-    }
-
-    @Override
-    public void onClickCallback(View view) {
     }
 }
