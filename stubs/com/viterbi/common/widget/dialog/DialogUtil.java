@@ -1,10 +1,13 @@
-// Stand-in for the maker's base library.
+// Stand-in for the maker's base library: a plain confirm / cancel dialog.
 package com.viterbi.common.widget.dialog;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
 public class DialogUtil {
     public static void showConfirmRreceiptDialog(Context context, String title, String message, ConfirmDialog.OnDialogClickListener listener) {
-        new ConfirmDialog(context, title, message, listener).show();
+        new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton("确定", (dialog, which) -> listener.confirm())
+                .setNegativeButton("取消", (dialog, which) -> listener.cancel()).show();
     }
 }
