@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 
 public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePresenter> extends Fragment implements View.OnClickListener {
     protected VB binding;
-    protected P presenter;
     protected Context mContext;
 
     @Override
