@@ -73,6 +73,10 @@ public class AppTest {
 
     @Test
     public void consentOnFirstStartOnlyThenMainOpens() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup().destroy();
+        Thread.sleep(2500);
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
         LauncherActivity launcher = launch();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("", events());
