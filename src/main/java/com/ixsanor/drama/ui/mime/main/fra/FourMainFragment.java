@@ -21,8 +21,7 @@ import com.viterbi.common.utils.PermissionManager;
  */
 public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePresenter> {
     public static FourMainFragment newInstance() {
-        FourMainFragment fourMainFragment = new FourMainFragment();
-        return fourMainFragment;
+        return new FourMainFragment();
     }
 
 

@@ -30,8 +30,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     }
 
     public static MyMainFragment newInstance() {
-        MyMainFragment myMainFragment = new MyMainFragment();
-        return myMainFragment;
+        return new MyMainFragment();
     }
 
 
