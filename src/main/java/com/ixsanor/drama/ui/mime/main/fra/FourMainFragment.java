@@ -90,12 +90,12 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
      * The picker opens only when all three permissions are granted. A denial does nothing and
      * shows no message.
      */
-    private void start(int MaxSize, int requestCode) {
+    private void start(int maxSize, int requestCode) {
         PermissionManager.requestPermissions(this, new PermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean success) {
                 if (success) {
-                    ImagePicker.getVideoPath(mContext, MaxSize, false, requestCode);
+                    ImagePicker.getVideoPath(mContext, maxSize, false, requestCode);
                 }
             }
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
